@@ -1,0 +1,25 @@
+package pts.PhoneGap.namespace_ydw5461;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+public class MainActivity extends FragmentActivity {
+
+    private View menu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        menu = new View(this);
+        menu.setVisibility(View.GONE);
+        setContentView(menu);
+    }
+
+    /**
+     * 打开或关闭菜单
+     */
+    public void toggle() {
+        menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+}
