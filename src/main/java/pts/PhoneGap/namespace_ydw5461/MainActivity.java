@@ -11,14 +11,10 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        menu = new View(this);
+        setContentView(menu = new View(this));
         menu.setVisibility(View.GONE);
-        setContentView(menu);
     }
 
-    /**
-     * 打开或关闭菜单
-     */
     public void toggle() {
         menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }

@@ -24,7 +24,7 @@ public abstract class BaseFragment extends Fragment {
             switch (msg.what) {
                 case MSG_PROGRESS_SHOW:
                     // Repeated show messages only display the dialog once.
-                    if (!progressDialog.isShowing())
+                    if (isAdded() && !progressDialog.isShowing())
                         progressDialog.show();
                     break;
                 case MSG_PROGRESS_DISMISS:
@@ -51,6 +51,12 @@ public abstract class BaseFragment extends Fragment {
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setTitle("提示");
         progressDialog.setMessage("数据加载中。。。");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        progressDialog.dismiss();
     }
 
     /**

@@ -1,9 +1,6 @@
 package pts.PhoneGap.namespace_ydw5461.fragment;
 
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
-
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,22 +11,27 @@ import pts.PhoneGap.namespace_ydw5461.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
 
+    private final BaseFragment fragment = new BaseFragment() {
+        void addData(int page) {}
+        void init() {}
+    };
+
+    private boolean showingAfter(int what) {
+        fragment.pgHandler.sendEmptyMessage(what);
+        Shadows.shadowOf(fragment.pgHandler.getLooper()).idle();
+        return fragment.progressDialog.isShowing();
+    }
+
     @Test
     public void showsDialogAndTogglesMenu() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        BaseFragment fragment = new BaseFragment() {
-            void addData(int page) {}
-            void init() {}
-        };
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commit();
-        idleMainLooper();
-        fragment.pgHandler.sendEmptyMessage(BaseFragment.MSG_PROGRESS_SHOW);
-        idleMainLooper();
-        assertTrue(fragment.progressDialog.isShowing());
-        fragment.pgHandler.sendEmptyMessage(BaseFragment.MSG_PROGRESS_DISMISS);
-        idleMainLooper();
-        assertFalse(fragment.progressDialog.isShowing());
+        assertTrue(showingAfter(BaseFragment.MSG_PROGRESS_SHOW));
+        assertFalse(showingAfter(BaseFragment.MSG_PROGRESS_DISMISS));
         fragment.toggle();
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).isShown());
+        assertTrue(Shadows.shadowOf(activity).getContentView().isShown());
+        showingAfter(BaseFragment.MSG_PROGRESS_SHOW);
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commit();
+        assertFalse(showingAfter(BaseFragment.MSG_PROGRESS_SHOW));
     }
 }
